@@ -1,0 +1,64 @@
+package com.veltanix.eo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+
+/**
+ * Entity class responsible for Table TC_TRUST_CLIENT_TYPE
+ *
+ */
+@Entity
+@Table(name = "TC_TRUST_CLIENT_TYPE")
+public class TrustClientTypeEO implements Serializable {
+
+    private static final long serialVersionUID = 6105072545444662968L;
+
+    /**
+     * No generator is declared; ids are set by the caller.
+     */
+    @Id
+    @Column(name = "NUM_ID", nullable = false)
+    private Integer id;
+
+    @Column(name = "STR_DESCRIPTION")
+    private String description;
+
+    /**
+     * Inverse of the trustClientTypeEO field in TrustClientEO; cascade ALL means deleting a type
+     * deletes its trust clients and, through their lists, their addresses, phones, trusts and
+     * relationship parts.
+     */
+    @OneToMany(mappedBy = "trustClientTypeEO", cascade = CascadeType.ALL)
+    private List<TrustClientEO> trustClientEOs;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public List<TrustClientEO> getTrustClientEOs() {
+        return trustClientEOs;
+    }
+
+    public void setTrustClientEOs(List<TrustClientEO> trustClientEOs) {
+        this.trustClientEOs = trustClientEOs;
+    }
+}

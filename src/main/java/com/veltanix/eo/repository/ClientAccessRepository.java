@@ -1,0 +1,19 @@
+package com.veltanix.eo.repository;
+
+import com.veltanix.eo.ClientAccessEO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.data.repository.query.Param;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface ClientAccessRepository extends JpaRepository<ClientAccessEO, Long>{
+	
+	/**
+	 * Only the stored user is trimmed, so callers must pass trimmed input. Returns null on no
+	 * match; several matches raise an exception.
+	 */
+	@Query("Select c from ClientAccessEO c where trim(c.user)=:user")
+	public ClientAccessEO findUserAccessLogin(@Param("user") String user);
+}
