@@ -63,8 +63,9 @@ public class TrustEO implements Serializable {
 	private Boolean trustPublic;
 	
 	/**
-	 * Inverse one-to-one, where the child's trustEO holds the key. Hibernate can't proxy an
-	 * optional inverse one-to-one, so LAZY here may still load eagerly.
+	 * Inverse one-to-one, where the child's trustEO holds the key (for the manager, the trustEO of
+	 * its embedded TrustManagerIdentity). Hibernate can't proxy an optional inverse one-to-one, so
+	 * LAZY here may still load eagerly.
 	 */
 	@OneToOne(mappedBy = "trustEO", fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	@PrimaryKeyJoinColumn
@@ -74,7 +75,7 @@ public class TrustEO implements Serializable {
 	@PrimaryKeyJoinColumn
 	private TrustExtintionEO trustExtintionEO;
 	
-	@OneToOne(mappedBy = "trustEO", fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@OneToOne(mappedBy = "trustManagerIdentity.trustEO", fetch = FetchType.LAZY, cascade = CascadeType.ALL)
 	@PrimaryKeyJoinColumn
 	private TrustManagerEO trustManagerEO;
 	

@@ -23,7 +23,7 @@ public class TrustManagerEO implements Serializable {
 	private TrustManagerIdentity trustManagerIdentity;
 	
 	@OneToOne
-	@MapsId(value="trustId")
+	@MapsId(value="trustEO")
 	@JoinColumn(name = "NUM_TRUST_ID")
 	private TrustEO trustEO;
 	
