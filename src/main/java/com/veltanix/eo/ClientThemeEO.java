@@ -10,7 +10,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "TC_CLIENT_PAYMENT_STATUS")
+@Table(name = "TA_CLIENT_THEME")
 public class ClientThemeEO implements Serializable {
 
     private static final long serialVersionUID = -7345638260625503370L;
