@@ -27,10 +27,10 @@ public class ClientAccessStatusEO implements Serializable {
     private String description;
 
     /**
-     * Inverse side, mapped by the clientAccessStatusEO field of ClientAccessEO; with cascade ALL,
-     * removing a status also removes every client access in this list.
+     * Inverse side, mapped by the clientAccessStatusEO field of ClientAccessEO; removal doesn't
+     * cascade, so a status that client accesses still use can't be removed.
      */
-    @OneToMany(mappedBy = "clientAccessStatusEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "clientAccessStatusEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<ClientAccessEO> clientAccessEOs;
 
     public Integer getId() {

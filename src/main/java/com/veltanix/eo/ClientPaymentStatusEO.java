@@ -27,10 +27,10 @@ public class ClientPaymentStatusEO implements Serializable {
     private String description;
 
     /**
-     * Mapped by the clientPaymentStatusEO field of ClientPaymentEO; with cascade ALL, removing a
-     * status removes every payment listed here.
+     * Mapped by the clientPaymentStatusEO field of ClientPaymentEO; removal doesn't cascade, so a
+     * status that payments still use can't be removed.
      */
-    @OneToMany(mappedBy = "clientPaymentStatusEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "clientPaymentStatusEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<ClientPaymentEO> clientPaymentEOs;
 
     public Integer getId() {

@@ -31,11 +31,10 @@ public class ClientStatusEO implements Serializable {
     private String description;
     
     /**
-     * Inverse of the clientStatusEO field in ClientEO; cascade ALL means removing a status also
-     * removes its clients and, through their own cascades, their payments, themes, trust clients
-     * and accesses.
+     * Inverse of the clientStatusEO field in ClientEO; every cascade but REMOVE applies, so a
+     * status that clients still use can't be removed.
      */
-    @OneToMany(mappedBy = "clientStatusEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "clientStatusEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<ClientEO> clientEOs;
 
     

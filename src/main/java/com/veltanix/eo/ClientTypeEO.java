@@ -31,10 +31,10 @@ public class ClientTypeEO implements Serializable {
     private String description;
 
     /**
-     * Inverse of the clientTypeEO field in ClientEO; with cascade ALL, deleting a type deletes its
-     * clients and everything they cascade to.
+     * Inverse of the clientTypeEO field in ClientEO; every cascade but REMOVE applies, so a type
+     * that clients still use can't be deleted.
      */
-    @OneToMany(mappedBy = "clientTypeEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "clientTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<ClientEO> clientEOs;
 
     public List<ClientEO> getClientEOs() {

@@ -84,8 +84,7 @@ public class TrustClientEO implements Serializable{
 
     /**
      * Owning sides: NUM_TRUST_CLIENT_TYPE_ID and NUM_TRUST_CLIENT_STATUS_ID are written from these
-     * fields. Removing the referenced type or status cascades down to this row through their own
-     * lists.
+     * fields. The referenced type or status can't be removed while this row uses it.
      */
     @ManyToOne
     @JoinColumn(name = "NUM_TRUST_CLIENT_TYPE_ID")

@@ -29,9 +29,9 @@ public class TrustClientPhonetTypeEO implements Serializable {
 
     /**
      * mappedBy requires TrustClientPhoneEO to have a field named exactly trustClientPhonetTypeEO.
-     * With cascade ALL, deleting a phone type deletes every phone in this list.
+     * Removal doesn't cascade, so a phone type that phones still use can't be deleted.
      */
-    @OneToMany(mappedBy = "trustClientPhonetTypeEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "trustClientPhonetTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<TrustClientPhoneEO> trustClientPhones;
 
     public List<TrustClientPhoneEO> getTrustClientPhones() {

@@ -27,11 +27,10 @@ public class TrustClientStatusEO implements Serializable {
     private String description;
 
     /**
-     * Inverse of the trustClientStatusEO field in TrustClientEO; cascade ALL means removing a
-     * status removes its trust clients and, through their lists, their addresses, phones, trusts
-     * and relationship parts.
+     * Inverse of the trustClientStatusEO field in TrustClientEO; every cascade but REMOVE
+     * applies, so a status that trust clients still use can't be removed.
      */
-    @OneToMany(mappedBy = "trustClientStatusEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "trustClientStatusEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<TrustClientEO> trustClientEOs;
 
     public Integer getId() {

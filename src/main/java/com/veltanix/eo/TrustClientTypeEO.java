@@ -31,11 +31,10 @@ public class TrustClientTypeEO implements Serializable {
     private String description;
 
     /**
-     * Inverse of the trustClientTypeEO field in TrustClientEO; cascade ALL means deleting a type
-     * deletes its trust clients and, through their lists, their addresses, phones, trusts and
-     * relationship parts.
+     * Inverse of the trustClientTypeEO field in TrustClientEO; every cascade but REMOVE applies,
+     * so a type that trust clients still use can't be deleted.
      */
-    @OneToMany(mappedBy = "trustClientTypeEO", cascade = CascadeType.ALL)
+    @OneToMany(mappedBy = "trustClientTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private List<TrustClientEO> trustClientEOs;
 
     public Integer getId() {

@@ -27,10 +27,10 @@ public class TrustDocTypeEO implements Serializable {
 	private String description;
 	
 	/**
-	 * Inverse side: TrustDocsEO.trustDocTypeEO writes the key. Removing a type cascades removal to
-	 * every linked document.
+	 * Inverse side: TrustDocsEO.trustDocTypeEO writes the key. Removal doesn't cascade, so a type
+	 * that documents still use can't be removed.
 	 */
-	@OneToMany(mappedBy = "trustDocTypeEO", cascade = { CascadeType.ALL })
+	@OneToMany(mappedBy = "trustDocTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private List<TrustDocsEO> trustDocsEOs;
 	
 	public Integer getId() {

@@ -27,10 +27,10 @@ public class TrustManagerTypeEO implements Serializable {
 	private String description;
 	
 	/**
-	 * Inverse side: TrustEO.trustManagerTypeEO writes the key. CascadeType.ALL means removing a
-	 * type removes every trust that uses it.
+	 * Inverse side: TrustEO.trustManagerTypeEO writes the key. Every cascade but REMOVE applies,
+	 * so a type that trusts still use can't be removed.
 	 */
-	@OneToMany(mappedBy = "trustManagerTypeEO", cascade = { CascadeType.ALL })
+	@OneToMany(mappedBy = "trustManagerTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private List<TrustEO> trustEOs;
 	
 	public Integer getId() {

@@ -27,10 +27,10 @@ public class TrustPartPatrimonyTypeEO implements Serializable {
 	private String description;
 	
 	/**
-	 * Inverse side, so the mappedBy name must match TrustPartEO.trustPartPatrimonyType. Removing a
-	 * type cascades removal to its parts.
+	 * Inverse side, so the mappedBy name must match TrustPartEO.trustPartPatrimonyType. Removal
+	 * doesn't cascade, so a type that parts still use can't be removed.
 	 */
-	@OneToMany(mappedBy = "trustPartPatrimonyType", cascade = { CascadeType.ALL })
+	@OneToMany(mappedBy = "trustPartPatrimonyType", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private List<TrustPartEO> trustPartsEOs;
 	
 	public Integer getId() {

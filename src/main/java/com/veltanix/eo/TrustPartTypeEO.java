@@ -33,10 +33,10 @@ public class TrustPartTypeEO implements Serializable{
 	private Integer option;
 	
 	/**
-	 * Inverse side of TrustPartEO.trustPartTypeEO. Removing a type cascades removal to every part
-	 * of that type.
+	 * Inverse side of TrustPartEO.trustPartTypeEO. Removal doesn't cascade, so a type that parts
+	 * still use can't be removed.
 	 */
-	@OneToMany(mappedBy = "trustPartTypeEO", cascade = { CascadeType.ALL })
+	@OneToMany(mappedBy = "trustPartTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private List<TrustPartEO> trustPartEOs;
 	
 	public Integer getId() {

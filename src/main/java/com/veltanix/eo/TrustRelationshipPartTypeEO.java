@@ -28,9 +28,9 @@ public class TrustRelationshipPartTypeEO implements Serializable {
 	
 	/**
 	 * Inverse of TrustRelationshipPartsEO.trustRelationshipPartTypeEO. Adding here doesn't write
-	 * the key, and removing a type removes all its relationship rows.
+	 * the key, and removal doesn't cascade, so a type still in use can't be removed.
 	 */
-	@OneToMany(mappedBy = "trustRelationshipPartTypeEO", cascade = { CascadeType.ALL })
+	@OneToMany(mappedBy = "trustRelationshipPartTypeEO", cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private List<TrustRelationshipPartsEO> trustRelationshipPartsEOs;
 	
 	public Integer getId() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.veltanix.eo.ClientAccessEO;
@@ -32,6 +33,8 @@ import com.veltanix.eo.TrustStatusEO;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.persistence.PersistenceException;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -59,6 +62,8 @@ class TrustRepositoriesTest extends RepositoryTestSupport {
 	private TrustExtintionRepository trustExtintionRepository;
 	@Autowired
 	private TrustManagerRepository trustManagerRepository;
+	@Autowired
+	private TrustManagerTypeRepository trustManagerTypeRepository;
 	@Autowired
 	private TrustPartsRepository trustPartsRepository;
 	@Autowired
@@ -172,6 +177,9 @@ class TrustRepositoriesTest extends RepositoryTestSupport {
 		assertEquals(1, loaded.getTrustProductTypeEO().getId());
 		assertEquals(1, loaded.getTrustManagerTypeEO().getId());
 		assertNull(trustRepository.findById(guarantee.getId()).get().getTrustStatusEO());
+
+		trustManagerTypeRepository.deleteById(1);
+		assertThrows(PersistenceException.class, this::flushAndClear);
 	}
 
 	private static List<String> numbers(List<TrustEO> trusts) {
