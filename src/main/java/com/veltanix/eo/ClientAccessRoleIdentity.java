@@ -1,6 +1,7 @@
 package com.veltanix.eo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 import javax.persistence.JoinColumn;
@@ -42,11 +43,15 @@ public class ClientAccessRoleIdentity implements Serializable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return Objects.hash(accessRoleEO, clientAccessEO);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return super.equals(obj);
+        if (!(obj instanceof ClientAccessRoleIdentity)) {
+            return false;
+        }
+        ClientAccessRoleIdentity other = (ClientAccessRoleIdentity) obj;
+        return Objects.equals(accessRoleEO, other.accessRoleEO) && Objects.equals(clientAccessEO, other.clientAccessEO);
     }
 }

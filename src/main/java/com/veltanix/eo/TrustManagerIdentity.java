@@ -1,6 +1,7 @@
 package com.veltanix.eo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 import javax.persistence.JoinColumn;
@@ -40,5 +41,19 @@ public class TrustManagerIdentity implements Serializable {
 
 	public void setTrustEO(TrustEO trustEO) {
 		this.trustEO = trustEO;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(clientAccessEO, trustEO);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof TrustManagerIdentity)) {
+			return false;
+		}
+		TrustManagerIdentity other = (TrustManagerIdentity) obj;
+		return Objects.equals(clientAccessEO, other.clientAccessEO) && Objects.equals(trustEO, other.trustEO);
 	}
 }

@@ -267,6 +267,7 @@ class TrustRepositoriesTest extends RepositoryTestSupport {
 		key.setClientAccessEO(em.find(ClientAccessEO.class, 1L));
 		key.setTrustEO(loaded);
 		assertEquals(trustId, trustManagerRepository.findById(key).get().getTrustEO().getId());
+		assertEquals(key, loaded.getTrustManagerEO().getTrustManagerIdentity());
 		assertEquals("first comment", trustCommentsRepository.findById(trustId).get().getComments());
 		assertEquals("extinct", trustExtintionRepository.findById(trustId).get().getExtintion());
 		assertEquals(trustId, trustPartsRepository.findById(part.getId()).get().getTrustEO().getId());
