@@ -24,7 +24,7 @@ import org.springframework.test.context.ActiveProfiles;
 import org.springframework.util.ClassUtils;
 
 /**
- * Job 1: the start maps every entity onto a table and registers the repositories of
+ * The start maps every entity onto a table and registers the repositories of
  * com.veltanix.eo.repository, and none of the older copies.
  */
 @SpringBootTest

@@ -19,7 +19,7 @@ import org.springframework.core.ResolvableType;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
- * Jobs 2 and 3: the lookup catalogs, and trust client types as beans.
+ * The lookup catalogs, and trust client types as beans.
  */
 class CatalogRepositoriesTest extends RepositoryTestSupport {
 

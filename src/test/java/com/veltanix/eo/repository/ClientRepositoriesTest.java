@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Jobs 4 to 6: a client with what it cascades to, access login and postal codes, each read back
+ * A client with what it cascades to, access login and postal codes, each read back
  * from MariaDB after the persistence context is cleared.
  */
 class ClientRepositoriesTest extends RepositoryTestSupport {

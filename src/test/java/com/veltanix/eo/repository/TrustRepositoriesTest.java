@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Jobs 7 to 9: trust clients, trusts and a trust's details, each read back from MariaDB after the
+ * Trust clients, trusts and a trust's details, each read back from MariaDB after the
  * persistence context is cleared.
  */
 class TrustRepositoriesTest extends RepositoryTestSupport {
