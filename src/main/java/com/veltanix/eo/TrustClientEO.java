@@ -28,9 +28,8 @@ public class TrustClientEO implements Serializable{
     private static final long serialVersionUID = 7222601008416949194L;
 
     /**
-     * The only entity here with a generated id: Hibernate's native strategy picks identity,
-     * sequence or table generation from the database dialect, so leave the id null before
-     * persisting.
+     * Generated, as in TrustEO: Hibernate's native strategy picks identity, sequence or table
+     * generation from the database dialect, so leave the id null before persisting.
      */
     @Id
     @GeneratedValue(strategy = GenerationType.AUTO, generator = "native")
